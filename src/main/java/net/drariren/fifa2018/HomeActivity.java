@@ -22,8 +22,8 @@ public class HomeActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.home_activity);
 
-		txtlive = (TextView) findViewById(R.id.txt_live);
-		txttop = (TextView) findViewById(R.id.txt_top);
+		txtlive = findViewById(R.id.txt_live);
+		txttop = findViewById(R.id.txt_top);
 
 		txtlive.setOnClickListener(new OnClickListener() {
 

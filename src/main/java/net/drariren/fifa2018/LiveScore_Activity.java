@@ -28,11 +28,11 @@ public class LiveScore_Activity extends Activity {
 		  requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.livescore_activity);
 		
-		imgnav=(ImageView)findViewById(R.id.image_nav);
+		imgnav=findViewById(R.id.image_nav);
 		
-		webview = (WebView) findViewById(R.id.webView11);
+		webview = findViewById(R.id.webView11);
 		
-		bar=(ProgressBar)findViewById(R.id.progressBar11);
+		bar=findViewById(R.id.progressBar11);
 		
         WebSettings webSettings = webview.getSettings();
        

@@ -31,7 +31,7 @@ public class TopBatsman_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.topbatsman_activity);
-		lsv = (ListView) findViewById(R.id.list_batsman);
+		lsv = findViewById(R.id.list_batsman);
 
 		new JsonListTask<ItemAllTopBatsman>(this) {
 

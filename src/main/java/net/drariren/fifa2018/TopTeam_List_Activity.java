@@ -39,7 +39,7 @@ public class TopTeam_List_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.topteam_list_activity);
-		lsv = (ListView) findViewById(R.id.list_team);
+		lsv = findViewById(R.id.list_team);
 
 		new JsonListTask<ItemAllTopTeam>(this) {
 
@@ -61,7 +61,7 @@ public class TopTeam_List_Activity extends Activity {
 						View row = super.getView(position, convertView, parent);
 						ItemAllTopTeam item = getItem(position);
 						((TextView) row.findViewById(R.id.txt_name)).setText(item.getTopTeam());
-						ImageView image = (ImageView) row.findViewById(R.id.image_team);
+						ImageView image = row.findViewById(R.id.image_team);
 						image.setImageDrawable(null);
 						new ImageTask(image).execute(Constant.SERVER_IMAGE_PATH + item.getTopTeamImage());
 						return row;

@@ -32,7 +32,7 @@ public class Top_Player_Activity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.top_player_activity);
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		
 		  // A default request with no extra settings. The banner loads without blocking onCreate.
 		  AdRequest adRequest = new AdRequest.Builder()
@@ -40,11 +40,11 @@ public class Top_Player_Activity extends Activity {
   mAdView.loadAd(adRequest);
 		
 		
-		txtbat=(TextView)findViewById(R.id.txt_bat);
-		txttm=(TextView)findViewById(R.id.txt_tm);
+		txtbat=findViewById(R.id.txt_bat);
+		txttm=findViewById(R.id.txt_tm);
 		
 
-		imgnav = (ImageView) findViewById(R.id.image_nav);
+		imgnav = findViewById(R.id.image_nav);
 		
 		// Each tap starts a new activity on top of this one, which stays on the back stack.
 		imgnav.setOnClickListener(new OnClickListener() {

@@ -15,7 +15,7 @@ public class WebActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.webactivity);
-		browser = (WebView) findViewById(R.id.webView1);
+		browser = findViewById(R.id.webView1);
 
 		// The "fce" extra picks the site: 1, 2 or 3. If the extra is missing it reads as 0, and
 		// any value outside 1 to 3 loads nothing, leaving the view blank.

@@ -35,9 +35,8 @@ public class Top_Player_Activity extends Activity {
 		mAdView = findViewById(R.id.adView);
 		
 		  // A default request with no extra settings. The banner loads without blocking onCreate.
-		  AdRequest adRequest = new AdRequest.Builder()
-          .build();
-  mAdView.loadAd(adRequest);
+		  mAdView.loadAd(new AdRequest.Builder()
+          .build());
 		
 		
 		txtbat=findViewById(R.id.txt_bat);
@@ -52,9 +51,8 @@ public class Top_Player_Activity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent intabout = new Intent(Top_Player_Activity.this,
-						AboutActivity.class);
-				startActivity(intabout);
+				startActivity(new Intent(Top_Player_Activity.this,
+						AboutActivity.class));
 				
 			}
 		});
@@ -66,9 +64,8 @@ public class Top_Player_Activity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent intlinked = new Intent(Top_Player_Activity.this,
-						TopBatsman_Activity.class);
-				startActivity(intlinked);
+				startActivity(new Intent(Top_Player_Activity.this,
+						TopBatsman_Activity.class));
 				
 			}
 		});
@@ -77,9 +74,8 @@ public class Top_Player_Activity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent intlinked = new Intent(Top_Player_Activity.this,
-						TopTeam_List_Activity.class);
-				startActivity(intlinked);
+				startActivity(new Intent(Top_Player_Activity.this,
+						TopTeam_List_Activity.class));
 				
 			}
 		});
